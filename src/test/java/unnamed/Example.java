@@ -46,7 +46,7 @@ public class Example {
         HelloDialog dialog = new HelloDialog();
         dialog.a(new k(activity.getFragmentManager()));
         ShadowLooper.idleMainLooper();
-        System.out.println("dialog showing: " + (dialog.c() != null && dialog.c().isShowing()));
+        System.out.println("dialog showing: " + dialog.c().isShowing());
         WindowManager.LayoutParams params = dialog.c().getWindow().getAttributes();
         System.out.println("window width " + params.width + ", height " + params.height
                 + ", gravity " + params.gravity + ", dim " + params.dimAmount);
