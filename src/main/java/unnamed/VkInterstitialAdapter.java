@@ -31,6 +31,8 @@ public class VkInterstitialAdapter extends ayn {
             // The slot id is parsed from the settings string. A non-numeric value throws
             // NumberFormatException, which the catch below reports as a load failure. The ad gets
             // the application context, not the activity.
+            // A new ad is not ready until its own onLoad.
+            this.isLoaded = false;
             this.interstitialAd = new InterstitialAd(Integer.parseInt(this.settings.a()), activity.getApplicationContext());
             this.interstitialAd.setListener(new InterstitialAd.InterstitialAdListener() {
                 public void onLoad(InterstitialAd ad) {

@@ -71,6 +71,7 @@ public class Example {
         };
         ayn adapter = new VkInterstitialAdapter();
         adapter.a(activity, new axy(new axw("6896")), listener);
+        ShadowLooper.idleMainLooper();
         System.out.println("ready: " + adapter.b());
         System.out.println("show: " + adapter.a());
         adapter.a(activity);

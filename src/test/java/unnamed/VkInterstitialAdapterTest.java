@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class VkInterstitialAdapterTest {
@@ -51,6 +52,7 @@ public class VkInterstitialAdapterTest {
 
     private InterstitialAd.InterstitialAdListener load(String slotId) {
         ((ayn) adapter).a(activity, new axy(new axw(slotId)), layer);
+        ShadowLooper.idleMainLooper();
         return adapter.interstitialAd == null ? null : adapter.interstitialAd.getListener();
     }
 
@@ -61,6 +63,17 @@ public class VkInterstitialAdapterTest {
         assertEquals(List.of("loaded null"), layer.told);
         assertTrue(adapter.b());
         assertTrue(adapter.a());
+    }
+
+    @Test
+    public void reloadIsNotReadyUntilTheNewAdLoads() {
+        load("6896");
+        adapter.a(activity, new axy(new axw("6896")), layer);
+
+        assertFalse(adapter.b());
+        assertFalse(adapter.a());
+        ShadowLooper.idleMainLooper();
+        assertTrue(adapter.b());
     }
 
     @Test

@@ -1,12 +1,15 @@
 /*
  * Stand-in for the VK (myTarget) ad SDK's interstitial ad, which no registry here serves and whose ad
- * service is not rebuilt. With no ad server, load answers loaded and show answers displayed. The other
- * answers (no ad, click, finished video, close) come from the network and the person: only a test plays
- * them, through the listener that getListener() gives.
+ * service is not rebuilt. With no ad server, load answers loaded on the main thread's next turn, as a
+ * network's answer comes later, and show answers displayed. The other answers (no ad, click, finished
+ * video, close) come from the network and the person: only a test plays them, through the listener that
+ * getListener() gives.
  */
 package com.my.target.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd {
 
@@ -38,9 +41,11 @@ public class InterstitialAd {
     }
 
     public void load() {
-        if (listener != null) {
-            listener.onLoad(this);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onLoad(this);
+            }
+        });
     }
 
     public void show() {
