@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import android.support.v4.app.g;
 import android.support.v4.app.k;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ public abstract class BottomDialogFragment extends g {
 
     // A value of zero or less makes the dialog fill the screen height.
     public int getCustomHeight() {
-        return -1;
+        return WindowManager.LayoutParams.MATCH_PARENT;
     }
 
     public float getDimAmount() {
@@ -41,7 +42,7 @@ public abstract class BottomDialogFragment extends g {
     }
 
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c().getWindow().requestFeature(1);
+        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         c().setCanceledOnTouchOutside(isCanceledOnTouchOutside());
         View view = inflater.inflate(getLayoutRes(), container, false);
         initViews(view);
@@ -49,9 +50,8 @@ public abstract class BottomDialogFragment extends g {
     }
 
     /**
-     * Window attributes are rewritten on every call. Width -1 is MATCH_PARENT and gravity 80 is
-     * BOTTOM, so the dialog spans the width and sits at the bottom. A custom height of zero or
-     * less falls back to -1.
+     * Window attributes are rewritten on every call, so the dialog spans the width and sits at the
+     * bottom. A custom height of zero or less falls back to MATCH_PARENT.
      */
     public void f() {
         super.f();
@@ -59,13 +59,13 @@ public abstract class BottomDialogFragment extends g {
             Window window = c().getWindow();
             WindowManager.LayoutParams params = window.getAttributes();
             params.dimAmount = getDimAmount();
-            params.width = -1;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
             if (getCustomHeight() > 0) {
                 params.height = getCustomHeight();
             } else {
-                params.height = -1;
+                params.height = WindowManager.LayoutParams.MATCH_PARENT;
             }
-            params.gravity = 80;
+            params.gravity = Gravity.BOTTOM;
             window.setAttributes(params);
         }
     }
