@@ -74,7 +74,7 @@ public abstract class BottomDialogFragment extends g {
         try {
             // Any earlier instance of this fragment is removed first so repeated calls don't add
             // it twice. Any exception is only printed, and the dialog is then not shown.
-            manager.a().a((g) this).c();
+            manager.a().a(this).c();
             super.a(manager, getFragmentTag());
         } catch (Exception e) {
             e.printStackTrace();

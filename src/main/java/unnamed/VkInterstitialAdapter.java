@@ -40,7 +40,7 @@ public class VkInterstitialAdapter extends ayn {
                         // The flag is set before the listener is told, so a callback that queries
                         // readiness sees true. It is only set when a listener exists.
                         VkInterstitialAdapter.this.isLoaded = true;
-                        listener.a((Context) activity, (View) null);
+                        listener.a(activity, (View) null);
                     }
                     ayp.a().a(activity, "VKVideo:onLoad");
                 }

@@ -51,7 +51,7 @@ public class VkInterstitialAdapterTest {
     private final VkInterstitialAdapter adapter = new VkInterstitialAdapter();
 
     private InterstitialAd.InterstitialAdListener load(String slotId) {
-        ((ayn) adapter).a(activity, new axy(new axw(slotId)), layer);
+        adapter.a(activity, new axy(new axw(slotId)), layer);
         ShadowLooper.idleMainLooper();
         return adapter.interstitialAd == null ? null : adapter.interstitialAd.getListener();
     }
