@@ -100,7 +100,7 @@ public class VkInterstitialAdapter extends ayn {
     }
 
     public synchronized boolean b() {
-        return (this.interstitialAd == null || !this.isLoaded) ? false : true;
+        return this.interstitialAd != null && this.isLoaded;
     }
 
     public synchronized void a(Activity activity) {
