@@ -204,15 +204,11 @@ public final class R {
 
 		public static final int notify_panel_notification_icon_bg = 2131231029;
 
-		public static final int toast_frame;
+		public static final int toast_frame = 2131231084;
 
 		public static final int tooltip_frame_dark = 2131231089;
 
 		public static final int tooltip_frame_light = 2131231090;
-
-		static {
-			toast_frame = 2131231084;
-		}
 	}
 
 	public static final class id {
@@ -408,11 +404,11 @@ public final class R {
 
 		public static final int title_template = 2131296724;
 
-		public static final int toast_icon;
+		public static final int toast_icon = 2131296726;
 
 		public static final int toast_root = 2131296727;
 
-		public static final int toast_text;
+		public static final int toast_text = 2131296728;
 
 		public static final int top = 2131296731;
 
@@ -423,11 +419,6 @@ public final class R {
 		public static final int up = 2131296780;
 
 		public static final int wrap_content = 2131296800;
-
-		static {
-			toast_icon = 2131296726;
-			toast_text = 2131296728;
-		}
 	}
 
 	public static final class layout {
@@ -505,11 +496,7 @@ public final class R {
 
 		public static final int support_simple_spinner_dropdown_item = 2131427467;
 
-		public static final int toast_layout;
-
-		static {
-			toast_layout = 2131427472;
-		}
+		public static final int toast_layout = 2131427472;
 	}
 
 }
