@@ -38,7 +38,7 @@ public abstract class BottomDialogFragment extends g {
 
     public void a(Bundle savedInstanceState) {
         super.a(savedInstanceState);
-        a(1, bek.a.BottomDialog);
+        a(STYLE_NO_TITLE, bek.a.BottomDialog);
     }
 
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
