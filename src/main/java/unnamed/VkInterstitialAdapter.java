@@ -28,11 +28,11 @@ public class VkInterstitialAdapter extends ayn {
         azn.a(activity);
         this.settings = params.b();
         try {
+            // A new ad is not ready until its own onLoad.
+            this.isLoaded = false;
             // The slot id is parsed from the settings string. A non-numeric value throws
             // NumberFormatException, which the catch below reports as a load failure. The ad gets
             // the application context, not the activity.
-            // A new ad is not ready until its own onLoad.
-            this.isLoaded = false;
             this.interstitialAd = new InterstitialAd(Integer.parseInt(this.settings.a()), activity.getApplicationContext());
             this.interstitialAd.setListener(new InterstitialAd.InterstitialAdListener() {
                 public void onLoad(InterstitialAd ad) {
